@@ -684,7 +684,7 @@ public class Screen11$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof Screen11)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -999,11 +999,11 @@ public class Screen11$frame extends ModuleBody {
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof Screen11)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1011,7 +1011,7 @@ public class Screen11$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -1846,10 +1846,8 @@ public class Screen15$frame extends ModuleBody
         return 0;
       }
       case 12: {
-        // This selector requires a Screen15 instance as its argument, while apply1 passes the
-        // value to processException without a cast. Any value that matches is therefore a
-        // Screen15.
-        if (value1 instanceof Screen15) {
+        // This selector requires a Throwable, the type that processException reports.
+        if (value1 instanceof Throwable) {
           callContext.value1 = value1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -2219,14 +2217,13 @@ public class Screen15$frame extends ModuleBody
       }
       case 13: {
         // Each failure code carries the position of the failing argument. For example, -786432 + 3
-        // = -786429 reports argument 3. The instanceof checks here are Screen15, Component, String
-        // and String for positions 1–4. These differ from the casts in apply4, which are
-        // Component, String, String and Object[].
-        if (!(value1 instanceof Screen15)) {
+        // = -786429 reports argument 3. The instanceof checks here are the casts in apply4:
+        // Component, String, String and Object[] for positions 1–4.
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -2234,7 +2231,7 @@ public class Screen15$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;

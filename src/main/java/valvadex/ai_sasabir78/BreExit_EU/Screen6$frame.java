@@ -773,7 +773,7 @@ public class Screen6$frame extends ModuleBody {
             context.pc = 1;
          }
          case 12 -> {
-            if (!(value1 instanceof Screen6)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -1077,11 +1077,11 @@ public class Screen6$frame extends ModuleBody {
             context.pc = 4;
          }
          case 13 -> {
-            if (!(value1 instanceof Screen6)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -1089,7 +1089,7 @@ public class Screen6$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      }
 
