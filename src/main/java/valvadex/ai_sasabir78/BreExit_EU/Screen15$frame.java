@@ -1718,79 +1718,69 @@ public class Screen15$frame extends ModuleBody
    * failure.
    */
   @Override
-  public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+  public Object apply1(final ModuleMethod moduleMethod, final Object arg) throws Throwable {
     switch (moduleMethod.selector) {
       // Log hook. The value is passed through unchanged, and the result is always Values.empty
       // whatever the handler returns.
       case 1: {
-        this.$main.androidLogForm(o);
+        this.$main.androidLogForm(arg);
         return Values.empty;
       }
       // One-argument form of lookup-in-form-environment. The two-argument form is case 3 in
       // apply2, so the same selector serves two arities and each must stay listed in both its
       // apply and match switches.
       case 3: {
-        final Screen15 form = this.$main;
-        Symbol symbol = null;
-        // The labeled block with break exits the try as soon as the cast succeeds, so only a
-        // failed cast reaches the WrongType throw.
-        castSymbol: {
-          try {
-            symbol = (Symbol)o;
-            break castSymbol;
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
-          }
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg;
         }
-        return form.lookupInFormEnvironment(symbol);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, arg);
+        }
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        final Screen15 form = this.$main;
-        Symbol symbol = null;
-        castSymbol: {
-          try {
-            symbol = (Symbol)o;
-            break castSymbol;
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
-          }
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE so the Scheme side gets one
         // of the two canonical boolean objects.
-        return (form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
+        return (this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE);
       }
       case 10: {
-        this.$main.addToFormDoAfterCreation(o);
+        this.$main.addToFormDoAfterCreation(arg);
         return Values.empty;
       }
       // Selector 12 is checked before 11 here. Order inside a switch does not matter, but both
       // selectors must remain present.
       case 12: {
-        this.$main.processException(o);
+        this.$main.processException(arg);
         return Values.empty;
       }
       case 11: {
-        this.$main.sendError(o);
+        this.$main.sendError(arg);
         return Values.empty;
       }
       case 38: {
-        return Screen15.lambda24(o);
+        return Screen15.lambda24(arg);
       }
       case 39: {
-        return Screen15.lambda26(o);
+        return Screen15.lambda26(arg);
       }
       // Ad-failure event taking a single argument. The interstitial load-failure event is selector
       // 203 with two arguments in apply2, and the show-failure event is 204 here.
       case 71: {
-        return this.$main.AdMob1$AdFailedToLoad(o);
+        return this.$main.AdMob1$AdFailedToLoad(arg);
       }
       case 204: {
-        return this.$main.AdMobInterstitial1$AdFailedToShow(o);
+        return this.$main.AdMobInterstitial1$AdFailedToShow(arg);
       }
       default: {
-        return super.apply1(moduleMethod, o);
+        return super.apply1(moduleMethod, arg);
       }
     }
   }
@@ -1894,101 +1884,89 @@ public class Screen15$frame extends ModuleBody
    * given.
    */
   @Override
-  public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+  public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        final Screen15 form = this.$main;
-        Symbol symbol = null;
-        castSymbol: {
-          try {
-            symbol = (Symbol)o;
-            break castSymbol;
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "add-to-form-environment", 1, o);
-          }
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg1;
         }
-        // The binding value o2 is passed through without conversion. Any Scheme value, including
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-form-environment", 1, arg1);
+        }
+        // The binding value arg2 is passed through without conversion. Any Scheme value, including
         // null, reaches addToFormEnvironment as-is.
-        form.addToFormEnvironment(symbol, o2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 3: {
-        final Screen15 form = this.$main;
-        Symbol symbol = null;
-        castSymbol: {
-          try {
-            symbol = (Symbol)o;
-            break castSymbol;
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "lookup-in-form-environment", 1, o);
-          }
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
         }
         // Two-argument lookup. The second argument is handed to lookupInFormEnvironment alongside
         // the symbol, unlike the one-argument form in apply1.
-        return form.lookupInFormEnvironment(symbol, o2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: {
-        final Screen15 form = this.$main;
-        Symbol symbol = null;
-        castSymbol: {
-          try {
-            symbol = (Symbol)o;
-            break castSymbol;
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "add-to-global-var-environment", 1, o);
-          }
+        Symbol symbol;
+        try {
+          symbol = (Symbol)arg1;
         }
-        form.addToGlobalVarEnvironment(symbol, o2);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
+        }
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 7: {
-        this.$main.addToEvents(o, o2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
       }
       case 9: {
-        this.$main.addToGlobalVars(o, o2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
       }
       case 14: {
-        return this.$main.lookupHandler(o, o2);
+        return this.$main.lookupHandler(arg1, arg2);
       }
       case 125: {
-        return this.$main.Vote1No$TouchDown(o, o2);
+        return this.$main.Vote1No$TouchDown(arg1, arg2);
       }
       case 126: {
-        return this.$main.Vote1No$TouchUp(o, o2);
+        return this.$main.Vote1No$TouchUp(arg1, arg2);
       }
       case 127: {
-        return this.$main.Vote1No$Touched(o, o2);
+        return this.$main.Vote1No$Touched(arg1, arg2);
       }
       case 130: {
-        return this.$main.Vote1Yes$Touched(o, o2);
+        return this.$main.Vote1Yes$Touched(arg1, arg2);
       }
       // Load failure for the interstitial takes two arguments. Keep this selector, 203, distinct
       // from 204 (show failure, one argument) and 71 (banner failure, one argument).
       case 203: {
-        return this.$main.AdMobInterstitial1$AdFailedToLoad(o, o2);
+        return this.$main.AdMobInterstitial1$AdFailedToLoad(arg1, arg2);
       }
       case 133: {
-        return this.$main.Void5$Touched(o, o2);
+        return this.$main.Void5$Touched(arg1, arg2);
       }
       case 136: {
-        return this.$main.Plus5$Touched(o, o2);
+        return this.$main.Plus5$Touched(arg1, arg2);
       }
       case 141: {
-        return this.$main.Void10$Touched(o, o2);
+        return this.$main.Void10$Touched(arg1, arg2);
       }
       case 144: {
-        return this.$main.Bonus10$Touched(o, o2);
+        return this.$main.Bonus10$Touched(arg1, arg2);
       }
       case 155: {
-        return this.$main.ThfDC$Touched(o, o2);
+        return this.$main.ThfDC$Touched(arg1, arg2);
       }
       default: {
-        return super.apply2(moduleMethod, o, o2);
+        return super.apply2(moduleMethod, arg1, arg2);
       }
     }
   }
@@ -2138,62 +2116,49 @@ public class Screen15$frame extends ModuleBody
    * dispatchEvent and that position.
    */
   @Override
-  public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+  public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) throws Throwable {
     switch (moduleMethod.selector) {
       case 8: {
-        this.$main.addToComponents(o, o2, o3, o4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       }
       case 13: {
-        final Screen15 form = this.$main;
-        Component component = null;
-        castComponent: {
-          try {
-            component = (Component)o;
-            break castComponent;
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchEvent", 1, o);
-          }
+        Component component;
+        try {
+          component = (Component)arg1;
         }
-        String componentName = null;
-        castComponentName: {
-          try {
-            componentName = (String)o2;
-            break castComponentName;
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchEvent", 2, o2);
-          }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 1, arg1);
         }
-        String eventName = null;
-        castEventName: {
-          try {
-            eventName = (String)o3;
-            break castEventName;
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchEvent", 3, o3);
-          }
+        String componentName;
+        try {
+          componentName = (String)arg2;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 2, arg2);
+        }
+        String eventName;
+        try {
+          eventName = (String)arg3;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 3, arg3);
         }
         // The event arguments must arrive as a Java Object[], not a Scheme list. Any other value
         // fails at position 4.
-        Object[] args = null;
-        castArgs: {
-          try {
-            args = (Object[])o4;
-            break castArgs;
-          }
-          catch (ClassCastException ex) {
-            throw new WrongType(ex, "dispatchEvent", 4, o4);
-          }
+        Object[] args;
+        try {
+          args = (Object[])arg4;
+        }
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 4, arg4);
         }
         // The boolean result of dispatchEvent is boxed to a canonical Boolean for the Scheme
         // caller.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default: {
-        return super.apply4(moduleMethod, o, o2, o3, o4);
+        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     }
   }
