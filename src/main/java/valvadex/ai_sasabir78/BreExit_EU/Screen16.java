@@ -867,15 +867,7 @@ public class Screen16 extends Form implements Runnable {
     * Returns default$Mnvalue when the name is not bound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int state;
-      if (this.form$Mnenvironment == null) {
-         state = 1;
-      } else {
-         state = 0;
-      }
-      state++;
-      boolean hasEnvironment = (state & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    /**
@@ -975,12 +967,10 @@ public class Screen16 extends Form implements Runnable {
          }
          Screen16 = this;
          this.addToFormEnvironment(screenName, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair pair;
-         for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+         for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
             try {
                pair = (Pair)o;
-               o = pair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -998,7 +988,6 @@ public class Screen16 extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                try {
                   pair1 = (Pair)o;
-                  o = pair1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1008,7 +997,6 @@ public class Screen16 extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol)var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1018,7 +1006,6 @@ public class Screen16 extends Form implements Runnable {
             for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                try {
                   pair2 = (Pair)o;
-                  o = pair2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1029,19 +1016,16 @@ public class Screen16 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                try {
                   pair3 = (Pair)o;
-                  o = pair3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object component$Mninfo = pair3.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol symbol;
                try {
                   symbol = (Symbol)containerName;
-                  containerName = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1056,7 +1040,6 @@ public class Screen16 extends Form implements Runnable {
                Symbol symbol1;
                try {
                   symbol1 = (Symbol)component$Mnname;
-                  component$Mnname = symbol1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1067,12 +1050,10 @@ public class Screen16 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                try {
                   pair4 = (Pair)o;
-                  o = pair4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object component$Mninfo = pair4.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A component queued with false in place of a thunk gets no setter.
                if (init$Mnthunk != Boolean.FALSE) {
@@ -1083,13 +1064,11 @@ public class Screen16 extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                try {
                   pair5 = (Pair)o;
-                  o = pair5;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object component$Mninfo = pair5.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -1106,16 +1085,12 @@ public class Screen16 extends Form implements Runnable {
     * argument that is not a Symbol throws WrongType.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair)rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1129,7 +1104,7 @@ public class Screen16 extends Form implements Runnable {
          }
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1152,71 +1127,54 @@ public class Screen16 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen16$frame frame = new Screen16$frame();
       frame.$main = this;
-      SimpleSymbol name = androidLogFormName;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-      name = addToFormEnvironmentName;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-      name = lookupInFormEnvironmentName;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-      name = isBoundInFormEnvironmentName;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-      name = addToGlobalVarEnvironmentName;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-      name = addToEventsName;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-      name = addToComponentsName;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-      name = addToGlobalVarsName;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-      name = addToFormDoAfterCreationName;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-      name = sendErrorName;
-      this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      name = dispatchEventName;
-      this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-      name = lookupHandlerName;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 15, (Object)null, 0);
+      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime4708958694553352747.scm:541");
       nullValueThunk = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      openScreenThunk = new ModuleMethod(frame, 17, (Object)null, 4097);
-      openScreenProcedureThunk = new ModuleMethod(frame, 18, (Object)null, 4097);
-      goToScreenThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      screenPropsThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      name = backPressedHandlerName;
-      this.Screen16$BackPressed = new ModuleMethod(frame, 21, name, 0);
-      name = initializeHandlerName;
-      this.Screen16$Initialize = new ModuleMethod(frame, 22, name, 0);
-      canvasReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      canvasDescThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      map2ReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      map2DescThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      map1ReplThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      map1DescThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-      vy1ReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      vy1DescThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      vy3ReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      vy3DescThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      vy2ReplThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      vy2DescThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      reVoteReplThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      reVoteDescThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      name = reVoteTouchUpHandlerName;
-      this.ReVote$TouchUp = new ModuleMethod(frame, 37, name, 8194);
-      bjpixReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      bjpixDescThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      playerReplThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      playerDescThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      clock1ReplThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      clock1DescThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      name = map2OnTimerHandlerName;
-      this.Map2OnClock1s$Timer = new ModuleMethod(frame, 44, name, 0);
-      clock2ReplThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      clock2DescThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      name = map2OffTimerHandlerName;
-      this.Map2OffClock2s$Timer = new ModuleMethod(frame, 47, name, 0);
+      openScreenThunk = new ModuleMethod(frame, 17, null, 4097);
+      openScreenProcedureThunk = new ModuleMethod(frame, 18, null, 4097);
+      goToScreenThunk = new ModuleMethod(frame, 19, null, 0);
+      screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
+      this.Screen16$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerName, 0);
+      this.Screen16$Initialize = new ModuleMethod(frame, 22, initializeHandlerName, 0);
+      canvasReplThunk = new ModuleMethod(frame, 23, null, 0);
+      canvasDescThunk = new ModuleMethod(frame, 24, null, 0);
+      map2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+      map2DescThunk = new ModuleMethod(frame, 26, null, 0);
+      map1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+      map1DescThunk = new ModuleMethod(frame, 28, null, 0);
+      vy1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+      vy1DescThunk = new ModuleMethod(frame, 30, null, 0);
+      vy3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+      vy3DescThunk = new ModuleMethod(frame, 32, null, 0);
+      vy2ReplThunk = new ModuleMethod(frame, 33, null, 0);
+      vy2DescThunk = new ModuleMethod(frame, 34, null, 0);
+      reVoteReplThunk = new ModuleMethod(frame, 35, null, 0);
+      reVoteDescThunk = new ModuleMethod(frame, 36, null, 0);
+      this.ReVote$TouchUp = new ModuleMethod(frame, 37, reVoteTouchUpHandlerName, 8194);
+      bjpixReplThunk = new ModuleMethod(frame, 38, null, 0);
+      bjpixDescThunk = new ModuleMethod(frame, 39, null, 0);
+      playerReplThunk = new ModuleMethod(frame, 40, null, 0);
+      playerDescThunk = new ModuleMethod(frame, 41, null, 0);
+      clock1ReplThunk = new ModuleMethod(frame, 42, null, 0);
+      clock1DescThunk = new ModuleMethod(frame, 43, null, 0);
+      this.Map2OnClock1s$Timer = new ModuleMethod(frame, 44, map2OnTimerHandlerName, 0);
+      clock2ReplThunk = new ModuleMethod(frame, 45, null, 0);
+      clock2DescThunk = new ModuleMethod(frame, 46, null, 0);
+      this.Map2OffClock2s$Timer = new ModuleMethod(frame, 47, map2OffTimerHandlerName, 0);
    }
 
    /**

@@ -1260,7 +1260,6 @@ public class Screen9 extends Form implements Runnable {
           createPair = (Pair)descriptors;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be in the form environment: Screen9 is added just before
           // this loop, and Canvas1 is queued before the sprites that live in it, so the canvas is
@@ -1278,7 +1277,6 @@ public class Screen9 extends Form implements Runnable {
         {
           initPair = (Pair)descriptors;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init thunk is Boolean.FALSE gets no designer properties.
           if (initThunk != Boolean.FALSE) {
@@ -1291,7 +1289,6 @@ public class Screen9 extends Form implements Runnable {
           callPair = (Pair)descriptors;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1313,11 +1310,8 @@ public class Screen9 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair = (Pair)rest;
@@ -1326,7 +1320,7 @@ public class Screen9 extends Form implements Runnable {
       // appending.
       names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence)appended);
   }
 
