@@ -50,7 +50,7 @@ public class Screen16$frame extends ModuleBody {
             return this.$main.Screen16$Initialize();
          }
          // Each component has a pair of property thunks with the same body: run() hands on the
-            // ...ReplThunk in the REPL and queues the ...DescThunk for $define in an app.
+         // ...ReplThunk in the REPL and queues the ...DescThunk for $define in an app.
          case 23 -> {
             return Screen16.setCanvasProperties();
          }
@@ -191,7 +191,7 @@ public class Screen16$frame extends ModuleBody {
          }
          // The navigation procedure that the global p$GoToScreen holds in an app.
          case 18 -> {
-            return Screen16.openScreenWithPos(arg);
+            return Screen16.openScreenInApp(arg);
          }
          default -> {
             return super.apply1(method, arg);

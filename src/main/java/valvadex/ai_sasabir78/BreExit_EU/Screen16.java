@@ -66,7 +66,7 @@ public class Screen16 extends Form implements Runnable {
    static ModuleMethod vy2DescThunk = null;
    static ModuleMethod reVoteReplThunk = null;
    static ModuleMethod reVoteDescThunk = null;
-   static ModuleMethod openScreenThunk = null;
+   static ModuleMethod openScreenRepl = null;
    static ModuleMethod bjpixReplThunk = null;
    static ModuleMethod bjpixDescThunk = null;
    static ModuleMethod playerReplThunk = null;
@@ -76,7 +76,7 @@ public class Screen16 extends Form implements Runnable {
    static ModuleMethod clock2ReplThunk = null;
    static ModuleMethod clock2DescThunk = null;
    static ModuleMethod goToScreenThunk = null;
-   static ModuleMethod openScreenProcedureThunk = null;
+   static ModuleMethod openScreenProcedure = null;
    static ModuleMethod screenPropsThunk = null;
    static ModuleMethod canvasReplThunk = null;
    static ModuleMethod canvasDescThunk = null;
@@ -213,7 +213,7 @@ public class Screen16 extends Form implements Runnable {
    static final SimpleSymbol screenOrientationProperty;
    static final IntNum screenBackgroundColor;
    static final SimpleSymbol backgroundColorProperty;
-   static final PairWithPosition openScreenWithPosTypes;
+   static final PairWithPosition openScreenInAppTypes;
    static final PairWithPosition openScreenTypes;
    static final SimpleSymbol stopMethod;
    static final SimpleSymbol playerName;
@@ -396,7 +396,7 @@ public class Screen16 extends Form implements Runnable {
          colorWords[0] = -256;
          screenBackgroundColor = IntNum.make(colorWords);
          backgroundColorProperty = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         openScreenWithPosTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1457644994351_0.35523488377790635-0/youngandroidproject/../src/valvadex/ai_appuser/BreExit_EU/Screen16.yail", 32964);
+         openScreenInAppTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1457644994351_0.35523488377790635-0/youngandroidproject/../src/valvadex/ai_appuser/BreExit_EU/Screen16.yail", 32964);
          openScreenTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1457644994351_0.35523488377790635-0/youngandroidproject/../src/valvadex/ai_appuser/BreExit_EU/Screen16.yail", 32964);
          stopMethod = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
          playerName = (SimpleSymbol)(new SimpleSymbol("Player1")).readResolve();
@@ -446,7 +446,7 @@ public class Screen16 extends Form implements Runnable {
       // In the REPL the navigation procedure is bound to the current form straight away. In an app
       // it is stored as a thunk and evaluated in $define() when global variables are created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenName, openScreenThunk), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(goToScreenName, openScreenRepl), $result);
       } else {
          this.addToGlobalVars(goToScreenName, goToScreenThunk);
       }
@@ -585,22 +585,22 @@ public class Screen16 extends Form implements Runnable {
     * Stops Player1 first so the music does not keep playing into the next screen. It then opens
     * the named screen and closes this one.
     */
-   static Object openScreen(Object $Screen) throws Throwable {
+   static Object openScreen(Object screen) throws Throwable {
       runtime.callComponentMethod(playerName, stopMethod, LList.Empty, LList.Empty);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($Screen), openScreenTypes, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), openScreenTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
    static Procedure openScreenProcedure() {
-      return openScreenProcedureThunk;
+      return openScreenProcedure;
    }
 
    /**
     * Does the same as openScreen, with its own type list for the argument check.
     */
-   static Object openScreenWithPos(Object $Screen) throws Throwable {
+   static Object openScreenInApp(Object screen) throws Throwable {
       runtime.callComponentMethod(playerName, stopMethod, LList.Empty, LList.Empty);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1($Screen), openScreenWithPosTypes, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screen), openScreenInAppTypes, "open another screen");
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
@@ -766,9 +766,9 @@ public class Screen16 extends Form implements Runnable {
    /**
     * The touch coordinates are sanitized but not used. Any touch-up on ReVote goes to Screen2.
     */
-   public Object ReVote$TouchUp(Object $x, Object $y) throws Throwable {
-      runtime.sanitizeComponentData($x);
-      runtime.sanitizeComponentData($y);
+   public Object ReVote$TouchUp(Object x, Object y) throws Throwable {
+      runtime.sanitizeComponentData(x);
+      runtime.sanitizeComponentData(y);
       runtime.setThisForm();
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(goToScreenName, runtime.$Stthe$Mnnull$Mnvalue$St), "Screen2");
    }
@@ -864,10 +864,10 @@ public class Screen16 extends Form implements Runnable {
    }
 
    /**
-    * Returns default$Mnvalue when the name is not bound.
+    * Returns defaultValue when the name is not bound.
     */
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -886,16 +886,16 @@ public class Screen16 extends Form implements Runnable {
     * Each of the add-to methods below prepends, so its list ends up in reverse call order.
     * $define() reverses the lists before use.
     */
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
@@ -967,62 +967,62 @@ public class Screen16 extends Form implements Runnable {
          }
          Screen16 = this;
          this.addToFormEnvironment(screenName, this);
-         Pair pair;
-         for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
+         Pair eventPair;
+         for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
             try {
-               pair = (Pair)o;
+               eventPair = (Pair)o;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
-            Object event$Mninfo = pair.getCar();
-            Object componentValue = lists.car.apply1(event$Mninfo);
+            Object eventInfo = eventPair.getCar();
+            Object componentValue = lists.car.apply1(eventInfo);
             String componentName = componentValue == null ? null : componentValue.toString();
-            Object eventValue = lists.cdr.apply1(event$Mninfo);
+            Object eventValue = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentName, eventValue == null ? null : eventValue.toString());
          }
          try {
             // The null-value global is added last and so is created first after the reverse.
             this.addToGlobalVars(nullValueName, nullValueThunk);
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            Pair pair1;
-            for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            Pair varPair;
+            for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
                try {
-                  pair1 = (Pair)o;
+                  varPair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object var$Mnval = pair1.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varVal = varPair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
                Symbol symbol;
                try {
                   symbol = (Symbol)var;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
-               this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
             }
-            Pair pair2;
-            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+            Pair thunkPair;
+            for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                try {
-                  pair2 = (Pair)o;
+                  thunkPair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               misc.force(pair2.getCar());
+               misc.force(thunkPair.getCar());
             }
-            LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-            Pair pair3;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+            LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+            Pair createPair;
+            for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
                try {
-                  pair3 = (Pair)o;
+                  createPair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object component$Mninfo = pair3.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = createPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol symbol;
                try {
                   symbol = (Symbol)containerName;
@@ -1031,45 +1031,45 @@ public class Screen16 extends Form implements Runnable {
                }
                // Uses the two-argument lookup, which gives false for an unbound container. Invoke
                // would then be called with false as the parent.
-               Object component$Mncontainer = this.lookupInFormEnvironment(symbol);
+               Object componentContainer = this.lookupInFormEnvironment(symbol);
                // Creates the component through its constructor, with the container as the only
                // argument, and stores it both in the field of the same name and in the form
                // environment.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               Symbol symbol1;
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+               Symbol componentSymbol;
                try {
-                  symbol1 = (Symbol)component$Mnname;
+                  componentSymbol = (Symbol)componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               this.addToFormEnvironment(symbol1, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, componentObject);
             }
-            Pair pair4;
+            Pair initPair;
             // Property setters run in a separate pass, only once every component exists.
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+            for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
                try {
-                  pair4 = (Pair)o;
+                  initPair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object component$Mninfo = pair4.getCar();
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = initPair.getCar();
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // A component queued with false in place of a thunk gets no setter.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
-            Pair pair5;
-            for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+            Pair callPair;
+            for (Object o = componentDescriptors; o != LList.Empty; o = callPair.getCdr()) {
                try {
-                  pair5 = (Pair)o;
+                  callPair = (Pair)o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
-               Object component$Mninfo = pair5.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = callPair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
          } catch (YailRuntimeError exception) {
@@ -1144,8 +1144,8 @@ public class Screen16 extends Form implements Runnable {
       method.setProperty("source-location", "/tmp/runtime4708958694553352747.scm:541");
       nullValueThunk = method;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      openScreenThunk = new ModuleMethod(frame, 17, null, 4097);
-      openScreenProcedureThunk = new ModuleMethod(frame, 18, null, 4097);
+      openScreenRepl = new ModuleMethod(frame, 17, null, 4097);
+      openScreenProcedure = new ModuleMethod(frame, 18, null, 4097);
       goToScreenThunk = new ModuleMethod(frame, 19, null, 0);
       screenPropsThunk = new ModuleMethod(frame, 20, null, 0);
       this.Screen16$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerName, 0);
@@ -1191,17 +1191,17 @@ public class Screen16 extends Form implements Runnable {
     */
    @Override
    public void run() {
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
-      instance.consumer = VoidConsumer.instance;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
       Throwable e;
       try {
-         run(instance);
+         run(context);
          e = null;
       } catch (Throwable thrown) {
          e = thrown;
       }
-      ModuleBody.runCleanup(instance, e, consumer);
+      ModuleBody.runCleanup(context, e, consumer);
    }
 
    /**

@@ -34,7 +34,7 @@ public class Screen9$frame extends ModuleBody {
       return Values.empty;
     // Value thunk of the global p$GoToScreen in an app: the one-argument procedure of selector 18.
     case 19: 
-      return Screen9.goToScreenProcedureBody();
+      return Screen9.goToScreenProcedure();
     // Forced through a Promise in $define, after the global variables.
     case 20: 
       return Screen9.setScreenProperties();

@@ -737,7 +737,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Procedure goToScreenProcedureBody()
+  static Procedure goToScreenProcedure()
   {
     return goToScreenProcedure;
   }

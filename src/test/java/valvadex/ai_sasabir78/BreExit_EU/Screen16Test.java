@@ -109,7 +109,7 @@ public class Screen16Test {
     assertSame(Values.empty, screen.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(symbol("Answer"), 42));
     assertSame(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Answer")));
     assertSame(screen.Map2OffClock2s$Timer, screen.lookup$Mnhandler.apply2("Map2OffClock2s", "Timer"));
-    Screen16.openScreenThunk.apply1("Screen15");
+    Screen16.openScreenRepl.apply1("Screen15");
     assertEquals("Screen15", screen.nextFormName);
 
     Screen16$frame frame = (Screen16$frame) screen.dispatchEvent.module;
