@@ -129,7 +129,6 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol DAV_CAM_SYM;
   static final PairWithPosition LOC_VY3_MOVE;
   static final PairWithPosition LOC_VY3_D;
-  static final DFloNum POS_1_5_B;
   static final PairWithPosition LOC_VY3_C;
   static final PairWithPosition LOC_VY3_B;
   static final PairWithPosition LOC_VY3_A;
@@ -165,7 +164,7 @@ public class Screen9 extends Form implements Runnable {
   static final PairWithPosition LOC_MAP1_HEIGHT_DIV3;
   static final IntNum THREE;
   static final SimpleSymbol HEIGHT_SYM;
-  static final PairWithPosition LOC_CANVAS_WIDTH_DIV4;
+  static final PairWithPosition LOC_MAP1_WIDTH_DIV4;
   static final IntNum FOUR;
   static final SimpleSymbol WIDTH_SYM;
   static final SimpleSymbol CANVAS1_SYM;
@@ -305,7 +304,6 @@ public class Screen9 extends Form implements Runnable {
           80067),
           "/tmp/1457644994351_0.35523488377790635-0/youngandroidproject/../src/valvadex/ai_sampleuser/BreExit_EU/Screen9.yail",
           80059);
-      POS_1_5_B = DFloNum.make(1.5);
       LOC_VY3_C = PairWithPosition.make(NUMBER_SYM,
           PairWithPosition.make(NUMBER_SYM, LList.Empty,
           "/tmp/1457644994351_0.35523488377790635-0/youngandroidproject/../src/valvadex/ai_sampleuser/BreExit_EU/Screen9.yail",
@@ -446,7 +444,7 @@ public class Screen9 extends Form implements Runnable {
           78129);
       THREE = IntNum.make(3);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      LOC_CANVAS_WIDTH_DIV4 = PairWithPosition.make(NUMBER_SYM,
+      LOC_MAP1_WIDTH_DIV4 = PairWithPosition.make(NUMBER_SYM,
           PairWithPosition.make(NUMBER_SYM, LList.Empty,
           "/tmp/1457644994351_0.35523488377790635-0/youngandroidproject/../src/valvadex/ai_sampleuser/BreExit_EU/Screen9.yail",
           78036),
@@ -780,7 +778,7 @@ public class Screen9 extends Form implements Runnable {
     runtime.callComponentMethod(PLAYER1_SYM, START_SYM, LList.Empty, LList.Empty);
     // Map1 is moved to a quarter of the width and a third of the height; for an 800 by 600 canvas
     // that is (200, 200).
-    runtime.callComponentMethod(MAP1_SYM, MOVE_TO_SYM, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, WIDTH_SYM), FOUR), LOC_CANVAS_WIDTH_DIV4, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, HEIGHT_SYM), THREE), LOC_MAP1_HEIGHT_DIV3, "/")), LOC_MAP1_MOVE);
+    runtime.callComponentMethod(MAP1_SYM, MOVE_TO_SYM, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, WIDTH_SYM), FOUR), LOC_MAP1_WIDTH_DIV4, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, HEIGHT_SYM), THREE), LOC_MAP1_HEIGHT_DIV3, "/")), LOC_MAP1_MOVE);
     runtime.callComponentMethod(MAP2_SYM, MOVE_TO_SYM, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, WIDTH_SYM), FOUR), LOC_MAP2_WIDTH_DIV4, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, HEIGHT_SYM), THREE), LOC_MAP2_HEIGHT_DIV3, "/")), LOC_MAP2_MOVE);
     // Dividing by 1.3 and 1.5 places ReVote at about 77% and 67% of the canvas; 800 by 600 gives
     // about (615, 400).
@@ -794,7 +792,7 @@ public class Screen9 extends Form implements Runnable {
     // Uses VY1's width, not VY2's, for the horizontal offset, so all three markers share the x of
     // VY1.
     runtime.callComponentMethod(VY2_SYM, MOVE_TO_SYM, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, WIDTH_SYM), NINE), LOC_VY2_A, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(VY1_SYM, WIDTH_SYM), THREE), LOC_VY2_B, "/")), LOC_VY2_C, "-"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, HEIGHT_SYM), TWO), LOC_VY2_D, "/")), LOC_VY2_MOVE);
-    runtime.callComponentMethod(VY3_SYM, MOVE_TO_SYM, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, WIDTH_SYM), NINE), LOC_VY3_A, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(VY1_SYM, WIDTH_SYM), THREE), LOC_VY3_B, "/")), LOC_VY3_C, "-"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, HEIGHT_SYM), POS_1_5_B), LOC_VY3_D, "/")), LOC_VY3_MOVE);
+    runtime.callComponentMethod(VY3_SYM, MOVE_TO_SYM, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, WIDTH_SYM), NINE), LOC_VY3_A, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(VY1_SYM, WIDTH_SYM), THREE), LOC_VY3_B, "/")), LOC_VY3_C, "-"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, HEIGHT_SYM), POS_1_5), LOC_VY3_D, "/")), LOC_VY3_MOVE);
     // DavCam: x = width/1.2 minus half its own width, y = height/3.2; with 960 by 640 and a
     // 100-wide sprite, x = 800 - 50 = 750, y = 200.
     return runtime.callComponentMethod(DAV_CAM_SYM, MOVE_TO_SYM, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, WIDTH_SYM), POS_1_2), LOC_DAVCAM_A, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(DAV_CAM_SYM, WIDTH_SYM), TWO), LOC_DAVCAM_B, "/")), LOC_DAVCAM_C, "-"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(CANVAS1_SYM, HEIGHT_SYM), POS_3_2), LOC_DAVCAM_D, "/")), LOC_DAVCAM_MOVE);
