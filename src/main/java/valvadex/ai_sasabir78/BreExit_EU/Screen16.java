@@ -981,7 +981,7 @@ public class Screen16 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(this, componentName, eventValue == null ? null : eventValue.toString());
          }
          try {
-            // The null-value global is added last and so is created first after the reverse.
+            // The null-value global is added last and so, after the reverse, is defined last.
             this.addToGlobalVars(nullValueName, nullValueThunk);
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
